@@ -1,0 +1,6 @@
+// Stub: Minecraft's EquipmentSlot.
+package net.minecraft;
+
+public enum class_1304 {
+	field_6169
+}

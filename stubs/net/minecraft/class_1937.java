@@ -1,0 +1,4 @@
+// Stub: Minecraft's World.
+package net.minecraft;
+
+public class class_1937 {}
