@@ -6,8 +6,7 @@ import net.minecraft.*;
 public class Example {
 	public static void main(String[] args) {
 		new Ominousmod().onInitialize();
-		var a = args[0];
-		var raider = new class_3763(new class_3218(), a.contains("r"), a.contains("c"), new class_1799(a.contains("b") ? class_1802.field_8539 : null));
+		var raider = new class_3763(new class_3218(), args[0].contains("r"), args[0].contains("c"), new class_1799(args[0].contains("b") ? class_1802.field_8539 : null));
 		ServerLivingEntityEvents.ALLOW_DEATH.forEach(listener -> listener.allowDeath(raider, null, 20));
 	}
 }
